@@ -1,0 +1,7 @@
+package com.mividor.swing.action;
+
+/**
+ * Is thrown if something bad occurred.
+ */
+public class ApplicationException extends Exception {
+}
